@@ -143,14 +143,14 @@ public class StartupActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                final Intent intent = new Intent(getBaseContext(), getClass());
+                final Intent intent = new Intent(getBaseContext(), StartupActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("rFKYvoDWTbt", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                final Intent intent = new Intent(getBaseContext(), getClass());
+                final Intent intent = new Intent(getBaseContext(), StartupActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -173,14 +173,14 @@ public class StartupActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                final Intent intent = new Intent(getBaseContext(), getClass());
+                final Intent intent = new Intent(getBaseContext(), StartupActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("UmOekeoNPoVQfMIGrDT", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                final Intent intent = new Intent(getBaseContext(), getClass());
+                final Intent intent = new Intent(getBaseContext(), StartupActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -200,14 +200,14 @@ public class StartupActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                final Intent intent = new Intent(getBaseContext(), getClass());
+                final Intent intent = new Intent(getBaseContext(), StartupActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("LBlMAyReRzHeekm", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                final Intent intent = new Intent(getBaseContext(), getClass());
+                final Intent intent = new Intent(getBaseContext(), StartupActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -228,14 +228,14 @@ public class StartupActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                final Intent intent = new Intent(getBaseContext(), getClass());
+                final Intent intent = new Intent(getBaseContext(), StartupActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("TYDpYtkAfcUBNGy", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                final Intent intent = new Intent(getBaseContext(), getClass());
+                final Intent intent = new Intent(getBaseContext(), StartupActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -105,7 +105,7 @@ public class ProgressActivity extends AppCompatActivity {
                         finish();
                         // getClass() keeps a subclass restarting as itself. No new-task flag is
                         // needed because the activity's own startActivity is used.
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), ProgressActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -114,7 +114,7 @@ public class ProgressActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), ProgressActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }
@@ -209,7 +209,7 @@ public class ProgressActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), ProgressActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -218,7 +218,7 @@ public class ProgressActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), ProgressActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }
@@ -258,7 +258,7 @@ public class ProgressActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), ProgressActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -267,7 +267,7 @@ public class ProgressActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), ProgressActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }

@@ -112,7 +112,7 @@ public class RetryActivity extends AppCompatActivity {
                         finish();
                         // getClass() makes a subclass restart as itself. This is the activity's
                         // own startActivity, so no new-task flag is needed.
-                        Intent i = new Intent(getBaseContext(), getClass());
+                        Intent i = new Intent(getBaseContext(), RetryActivity.this.getClass());
                         startActivity(i);
                     }
                 });
@@ -122,7 +122,7 @@ public class RetryActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        Intent j = new Intent(getBaseContext(), getClass());
+                        Intent j = new Intent(getBaseContext(), RetryActivity.this.getClass());
                         startActivity(j);
                         finish();
                     }

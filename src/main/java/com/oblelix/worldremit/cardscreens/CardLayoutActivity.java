@@ -72,14 +72,14 @@ public class CardLayoutActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                final Intent intent = new Intent(getBaseContext(), getClass());
+                final Intent intent = new Intent(getBaseContext(), CardLayoutActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("khuHXPHAQtzeW", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                final Intent intent = new Intent(getBaseContext(), getClass());
+                final Intent intent = new Intent(getBaseContext(), CardLayoutActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -57,14 +57,14 @@ public class ImageCardActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                final Intent intent = new Intent(getBaseContext(), getClass());
+                final Intent intent = new Intent(getBaseContext(), ImageCardActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("QmXQtECxpymYw", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                final Intent intent = new Intent(getBaseContext(), getClass());
+                final Intent intent = new Intent(getBaseContext(), ImageCardActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -125,14 +125,14 @@ public class ImageCardActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                final Intent intent = new Intent(getBaseContext(), getClass());
+                final Intent intent = new Intent(getBaseContext(), ImageCardActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("KbMkNTgkciWDHhheVjsl", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                final Intent intent = new Intent(getBaseContext(), getClass());
+                final Intent intent = new Intent(getBaseContext(), ImageCardActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -28,7 +28,7 @@ import com.oblelix.worldremit.ui.adapter.ConfigNativeAdList
 import com.oblelix.worldremit.ui.adapter.IListGuideAdapter
 import com.oblelix.worldremit.ui.adapter.ListGuideAdapter
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideHomeActivity : AppCompatActivity() {
     private lateinit var binding : ActivityGuideHomeBinding
