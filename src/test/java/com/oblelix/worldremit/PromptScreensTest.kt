@@ -30,21 +30,21 @@ class PromptScreensTest(private val screen: String, private val dialogCount: Int
         @JvmStatic
         @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
         fun screens() = listOf(
-            arrayOf("StartupActivity", 4),
-            arrayOf("RDlmeveWAJAMflgNuHL.LoadingActivity", 0),
-            arrayOf("RDlmeveWAJAMflgNuHL.RetryActivity", 5),
-            arrayOf("activities.CardLayoutActivity", 0),
-            arrayOf("activities.NoticePromptActivity", 1),
-            arrayOf("activities.ProgressActivity", 3),
-            arrayOf("activities.RestartPromptActivity", 1),
-            arrayOf("activities.RestartPromptActivity2", 1),
-            arrayOf("activities.RetryActivity", 1),
-            arrayOf("activities.RetryAlertActivity", 2),
-            arrayOf("activities.RetryPromptActivity", 4),
-            arrayOf("activities.StatusCardActivity", 1),
-            arrayOf("cardscreens.CardLayoutActivity", 1),
-            arrayOf("cardscreens.ImageCardActivity", 2),
-            arrayOf("cardscreens.RestartActivity", 2)
+            arrayOf<Any>("StartupActivity", 4),
+            arrayOf<Any>("RDlmeveWAJAMflgNuHL.LoadingActivity", 0),
+            arrayOf<Any>("RDlmeveWAJAMflgNuHL.RetryActivity", 5),
+            arrayOf<Any>("activities.CardLayoutActivity", 0),
+            arrayOf<Any>("activities.NoticePromptActivity", 1),
+            arrayOf<Any>("activities.ProgressActivity", 3),
+            arrayOf<Any>("activities.RestartPromptActivity", 1),
+            arrayOf<Any>("activities.RestartPromptActivity2", 1),
+            arrayOf<Any>("activities.RetryActivity", 1),
+            arrayOf<Any>("activities.RetryAlertActivity", 2),
+            arrayOf<Any>("activities.RetryPromptActivity", 4),
+            arrayOf<Any>("activities.StatusCardActivity", 1),
+            arrayOf<Any>("cardscreens.CardLayoutActivity", 1),
+            arrayOf<Any>("cardscreens.ImageCardActivity", 2),
+            arrayOf<Any>("cardscreens.RestartActivity", 2)
         )
     }
 
