@@ -98,11 +98,14 @@ class GuideHomeTest {
 
     private fun Activity.rows() = (0 until list().adapter!!.itemCount).map { firstText(row(it)) }
 
-    private fun firstText(view: View): String? = when (view) {
-        is TextView -> view.text.toString()
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { firstText(view.getChildAt(it)) }
+    /** The first view of [type] in the tree under [view]. */
+    private fun <T : View> firstOf(view: View, type: Class<T>): T? = when {
+        type.isInstance(view) -> type.cast(view)
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { firstOf(view.getChildAt(it), type) }
         else -> null
     }
+
+    private fun firstText(view: View) = firstOf(view, TextView::class.java)?.text?.toString()
 
     private fun waitUntil(condition: () -> Boolean) {
         repeat(500) {
@@ -117,8 +120,7 @@ class GuideHomeTest {
 
     private fun latestAlert() = ShadowDialog.getLatestDialog() as AlertDialog
 
-    private fun AlertDialog.texts() = listOf(android.R.id.message, DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE)
-        .map { if (it == android.R.id.message) findViewById<TextView>(it)?.text?.toString() else getButton(it)?.text?.toString() }
+    private fun AlertDialog.message() = findViewById<TextView>(android.R.id.message)!!.text.toString()
 
     @Test
     fun launcherShowsProgressWhileLoadingThenListsEveryShippedItem() {
@@ -175,7 +177,7 @@ class GuideHomeTest {
     @Test
     fun searchFiltersByTitleIgnoringCaseAndClearingRestoresTheList() {
         val activity = start()
-        val searchView = findSearchView(activity.window.decorView)!!
+        val searchView = firstOf(activity.window.decorView, SearchView::class.java)!!
         searchView.setQuery("TRANSFER", true)
         val matching = shippedTitles.filter { it.contains("transfer", ignoreCase = true) }
         assertTrue(matching.isNotEmpty() && matching.size < shippedTitles.size)
@@ -183,12 +185,6 @@ class GuideHomeTest {
 
         searchView.setQuery("", false)
         waitUntil { activity.rows() == shippedTitles }
-    }
-
-    private fun findSearchView(view: View): SearchView? = when (view) {
-        is SearchView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findSearchView(view.getChildAt(it)) }
-        else -> null
     }
 
     @Test
@@ -211,7 +207,7 @@ class GuideHomeTest {
     fun aboutMenuItemShowsTheAboutDialog() {
         val activity = start()
         shadowOf(activity).clickMenuItem(R.id.actionAboutApp)
-        val message = latestAlert().texts()[0]!!
+        val message = latestAlert().message()
         assertTrue(message, message.contains(app.getString(R.string.app_name)) && message.contains("1.0"))
     }
 
@@ -222,7 +218,7 @@ class GuideHomeTest {
         val redirect = dialogsShownBy {
             activity = start(ConfigApp(isOnRedirect = true, urlRedirect = url, isOnRedirectAppCancelable = false))
         }.first()
-        assertEquals(app.getString(R.string.redirect_message), redirect.texts()[0])
+        assertEquals(app.getString(R.string.redirect_message), redirect.message())
         assertFalse(shadowOf(redirect).isCancelable)
         redirect.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -235,7 +231,7 @@ class GuideHomeTest {
 
         for (config in listOf(ConfigApp(isOnRedirect = false, urlRedirect = url), ConfigApp(isOnRedirect = true))) {
             val shown = dialogsShownBy { start(config) }
-            assertEquals(listOf(app.getString(R.string.rate_message)), shown.map { it.texts()[0] })
+            assertEquals(listOf(app.getString(R.string.rate_message)), shown.map { it.message() })
         }
     }
 
@@ -243,7 +239,7 @@ class GuideHomeTest {
     fun ratePromptShowsOnCreateAndItsRateButtonOpensTheStorePage() {
         val activity = start()
         val rate = latestAlert()
-        assertEquals(app.getString(R.string.rate_message), rate.texts()[0])
+        assertEquals(app.getString(R.string.rate_message), rate.message())
         rate.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val opened = shadowOf(activity).nextStartedActivity
