@@ -21,12 +21,12 @@ unpack() { # <folder of .aar files> <classes folder>
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       [ -f "$jar" ] && unzip -qo "$jar" -d "$2"
     done
-    rm -f "$2/META-INF/MANIFEST.MF"
     if [ -d "$dir/res" ]; then
       res+=(-S "$dir/res")
       packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
     fi
   done
+  rm -f "$2/META-INF/MANIFEST.MF"
 }
 
 unpack "$out/aars/main" "$out/classes"
