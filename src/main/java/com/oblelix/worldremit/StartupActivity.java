@@ -10,12 +10,16 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Inflates its layout, runs three setup helpers, then shows four dialogs back to back. show() does
  * not wait for a choice, so all four are opened before the field assignments below run.
  */
 public class StartupActivity extends AppCompatActivity {
 
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
     public double ratio;
     public float scaleFactor;
     public boolean isDebugMode;
@@ -157,6 +161,7 @@ public class StartupActivity extends AppCompatActivity {
         });
         final AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     private void showWarningDialog() {
@@ -187,6 +192,7 @@ public class StartupActivity extends AppCompatActivity {
         });
         final AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     private void showErrorDialog() {
@@ -214,6 +220,7 @@ public class StartupActivity extends AppCompatActivity {
         });
         final AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     private void showInfoDialog() {
@@ -242,11 +249,15 @@ public class StartupActivity extends AppCompatActivity {
         });
         final AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (AlertDialog shown : shownDialogs) {
+            shown.dismiss();
+        }
         panel = new LinearLayout(this);
     }
 

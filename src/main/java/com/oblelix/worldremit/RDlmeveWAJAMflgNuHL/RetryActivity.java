@@ -10,11 +10,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.oblelix.worldremit.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Activity that on create shows five stacked dialogs. Each button on any of them relaunches this
  * activity class.
  */
 public class RetryActivity extends AppCompatActivity {
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
     private int retryDelay;
     public boolean mapReady;
     public boolean loading;
@@ -90,6 +94,7 @@ public class RetryActivity extends AppCompatActivity {
 
         AlertDialog myDialog = alertDialogBuilder.create();
         myDialog.show();
+        shownDialogs.add(myDialog);
     }
 
 
@@ -204,6 +209,7 @@ public class RetryActivity extends AppCompatActivity {
 
         AlertDialog myDialog = alertDialogBuilder.create();
         myDialog.show();
+        shownDialogs.add(myDialog);
     }
     private void showUpdateDialog() {
 
@@ -240,6 +246,7 @@ public class RetryActivity extends AppCompatActivity {
 
         AlertDialog myDialog = alertDialogBuilder.create();
         myDialog.show();
+        shownDialogs.add(myDialog);
     }
 
     private void showSaveDialog() {
@@ -277,6 +284,7 @@ public class RetryActivity extends AppCompatActivity {
 
         AlertDialog myDialog = alertDialogBuilder.create();
         myDialog.show();
+        shownDialogs.add(myDialog);
     }
     private void showDeleteDialog() {
 
@@ -314,6 +322,7 @@ public class RetryActivity extends AppCompatActivity {
 
         AlertDialog myDialog = alertDialogBuilder.create();
         myDialog.show();
+        shownDialogs.add(myDialog);
 
     }
     /**
@@ -338,5 +347,13 @@ public class RetryActivity extends AppCompatActivity {
             this.hasError = true;
         }
         return result;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog shown : shownDialogs) {
+            shown.dismiss();
+        }
     }
 }

@@ -11,12 +11,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.oblelix.worldremit.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * onCreate opens three dialogs, and each one offers two buttons that both replace this activity
  * with a new instance of the same class.
  */
 public class ProgressActivity extends AppCompatActivity {
 
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
     public int sequenceNumber;
     public String message;
     public float progressFraction;
@@ -123,6 +127,7 @@ public class ProgressActivity extends AppCompatActivity {
         // The new instance runs onCreate and shows all three dialogs again.
         AlertDialog dialog = requestPerms.create();
         dialog.show();
+        shownDialogs.add(dialog);
     }
 
     private boolean verifyResponse(int checkNetworkInput, String initViewsInput) {
@@ -225,6 +230,7 @@ public class ProgressActivity extends AppCompatActivity {
                 });
         AlertDialog dialog = requestPermsOnce.create();
         dialog.show();
+        shownDialogs.add(dialog);
     }
 
     private boolean checkNetwork(int networkInfo, String screenMetrics){
@@ -274,6 +280,7 @@ public class ProgressActivity extends AppCompatActivity {
                 });
         AlertDialog dialog = requestPermsOnceAgain.create();
         dialog.show();
+        shownDialogs.add(dialog);
     }
 
     @Override
@@ -286,5 +293,13 @@ public class ProgressActivity extends AppCompatActivity {
         scaleValue = 1.0;
         primaryProgress = new ProgressBar(this);
         secondaryProgress = new ProgressBar(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog shown : shownDialogs) {
+            shown.dismiss();
+        }
     }
 }

@@ -14,6 +14,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.oblelix.worldremit.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Activity that runs a set of integer checks in onCreate, stores their results in fields, and
  * shows two dialogs whose buttons both relaunch this same activity.
@@ -21,6 +24,7 @@ import com.oblelix.worldremit.R;
 public class RetryAlertActivity extends AppCompatActivity {
 
 
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
     private TextView messageView;
     private FrameLayout overlayFrame;
     private ProgressBar loadingBar;
@@ -314,6 +318,7 @@ public class RetryAlertActivity extends AppCompatActivity {
 
         AlertDialog dialog = dialogBuilder.create();
         dialog.show();
+        shownDialogs.add(dialog);
     }
     /**
      * Same relaunch behaviour as showRestartDialog, with different text.
@@ -352,6 +357,7 @@ public class RetryAlertActivity extends AppCompatActivity {
 
         AlertDialog dialog = dialogBuilder.create();
         dialog.show();
+        shownDialogs.add(dialog);
     }
     /**
      * Starts false. Only the first branch can set it true, and the loop can only set it false. The
@@ -414,4 +420,11 @@ public class RetryAlertActivity extends AppCompatActivity {
         return hasAccess;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog shown : shownDialogs) {
+            shown.dismiss();
+        }
+    }
 }

@@ -9,12 +9,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.oblelix.worldremit.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows four prompts on creation; every button on each of them finishes this instance and starts a
  * new one of the same class.
  */
 public class RetryPromptActivity extends AppCompatActivity {
 
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
     public boolean dialogShown;
     public boolean initFlag;
     private boolean checkFlagA;
@@ -70,6 +74,7 @@ public class RetryPromptActivity extends AppCompatActivity {
                 });
         AlertDialog alert = dialogBuilder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     /**
@@ -114,6 +119,7 @@ public class RetryPromptActivity extends AppCompatActivity {
                 });
         AlertDialog alert = dialogBuilder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     private boolean verifyCode(int num, String text) {
@@ -200,6 +206,7 @@ public class RetryPromptActivity extends AppCompatActivity {
                 });
         AlertDialog alert = dialogBuilder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     private void showAlertDialog() {
@@ -224,11 +231,20 @@ public class RetryPromptActivity extends AppCompatActivity {
                 });
         AlertDialog alert = dialogBuilder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         delayValue = 7835;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog shown : shownDialogs) {
+            shown.dismiss();
+        }
     }
 }

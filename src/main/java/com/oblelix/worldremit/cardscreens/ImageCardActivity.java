@@ -12,12 +12,16 @@ import androidx.cardview.widget.CardView;
 
 import com.oblelix.worldremit.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Inflates its layout, shows two dialogs around two helper checks, then replaces its view fields
  * with fresh instances.
  */
 public class ImageCardActivity extends AppCompatActivity {
 
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
     public CardView topCard;
     public boolean isImageLoaded;
     public CardView bottomCard;
@@ -71,6 +75,7 @@ public class ImageCardActivity extends AppCompatActivity {
         });
         final AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     private boolean initTopCard(int code, String key){
@@ -139,11 +144,15 @@ public class ImageCardActivity extends AppCompatActivity {
         });
         final AlertDialog alert = builder.create();
         alert.show();
+        shownDialogs.add(alert);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (AlertDialog shown : shownDialogs) {
+            shown.dismiss();
+        }
         bottomCard = new CardView(this);
         previewImage = new ImageView(this);
     }

@@ -12,11 +12,15 @@ import androidx.cardview.widget.CardView;
 
 import com.oblelix.worldremit.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Activity that on create shows two dialogs. Each button on either dialog relaunches this same
  * activity class.
  */
 public class RestartActivity extends AppCompatActivity {
+    private final List<AlertDialog> shownDialogs = new ArrayList<>();
     private ImageButton actionButton;
     private int statusCode;
     private boolean active;
@@ -102,6 +106,7 @@ public class RestartActivity extends AppCompatActivity {
 
         AlertDialog myDialog = alertDialogBuilder.create();
         myDialog.show();
+        shownDialogs.add(myDialog);
 
     }
 
@@ -170,6 +175,7 @@ public class RestartActivity extends AppCompatActivity {
 
         AlertDialog myDialog = alertDialogBuilder.create();
         myDialog.show();
+        shownDialogs.add(myDialog);
     }
     /**
      * Returns true only when code <= 1 and token is == (by reference) to the literal. With 8254 it
@@ -223,5 +229,13 @@ public class RestartActivity extends AppCompatActivity {
             this.visible = true;
         }
         return result;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog shown : shownDialogs) {
+            shown.dismiss();
+        }
     }
 }
