@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** JOBS.md part A: each prompt screen, started as the manifest declares it. */
+/** Each prompt screen, started as the manifest declares it. */
 @RunWith(ParameterizedRobolectricTestRunner::class)
 class PromptScreensTest(private val screen: String, private val dialogCount: Int) {
 

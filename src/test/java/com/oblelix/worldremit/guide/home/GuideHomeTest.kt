@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 
-/** JOBS.md part B: the guide home screen, started as the launcher with the app's own Koin graph. */
+/** The guide home screen, started as the launcher with the app's own Koin graph. */
 @RunWith(RobolectricTestRunner::class)
 class GuideHomeTest {
 
