@@ -10,7 +10,7 @@ object GuideConfig {
     var isShowBannerHome = false
     var positionBannerHome: String? = null
 
-    fun mapFromWallpaperModel(model: GuideModel) {
+    fun mapFromGuideModel(model: GuideModel) {
         isShowNativeHome = model.showNativeHome
         intervalNativeHome = model.intervalNativeHome
         sizeNativeHome = model.sizeNativeHome

@@ -45,7 +45,7 @@ class GuideHomeActivity : AppCompatActivity() {
 
         // API 33 adds a typed getParcelableExtra. Older versions use the untyped overload and a
         // safe cast, so a missing or mismatched extra leaves configApp null.
-        configApp = if (Build.VERSION.SDK_INT >= 33) {
+        configApp = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getParcelableExtra(
                 "configApp",
                 ConfigApp::class.java
@@ -55,10 +55,9 @@ class GuideHomeActivity : AppCompatActivity() {
         }
 
         // With no config, the app is treated as child-directed for the GDPR load.
-        val configChildDirected: Boolean = configApp?.childDirected?: true
         // This runs before the interstitial request below and before any banner shown on a
         // successful load.
-        getAdsManager.loadGdpr(this, configChildDirected)
+        getAdsManager.loadGdpr(this, configApp?.childDirected?: true)
         adapter = ListGuideAdapter(this, getAdsManager)
         adapter.setIListGuideAdapter(object : IListGuideAdapter {
             override fun onItemClicked(dataItemClicked: ContentItem) {
@@ -86,7 +85,7 @@ class GuideHomeActivity : AppCompatActivity() {
                     setLoading(false)
 
                     it.data?.let { item ->
-                        GuideConfig.mapFromWallpaperModel(item)
+                        GuideConfig.mapFromGuideModel(item)
                         // Native ads need ads, native ads and the home native slot all enabled
                         var isShowNative = false
                         if (configApp?.isShowAds == true) {
@@ -94,18 +93,15 @@ class GuideHomeActivity : AppCompatActivity() {
                                 isShowNative = true
                         }
 
-                        val getIntervalNative = GuideConfig.intervalNativeHome
-                        val getSizeNative = GuideConfig.sizeNativeHome
-
                         adapter.setConfigNativeAdList(
                             ConfigNativeAdList(
                                 isShowNative,
-                                getIntervalNative,
-                                getSizeNative
+                                GuideConfig.intervalNativeHome,
+                                GuideConfig.sizeNativeHome
                             )
                         )
                         adapter.setGuideModel(item)
-                        // This must follow mapFromWallpaperModel, because setUpBanner reads the
+                        // This must follow mapFromGuideModel, because setUpBanner reads the
                         // GuideConfig values set there. It runs again on every Success emission.
                         setUpBanner()
                     }
