@@ -43,7 +43,7 @@ public class ProgressActivity extends AppCompatActivity {
         // above the earlier ones, so the failure dialog sits on top.
         showErrorDialog();
         // 551183 / 69 is 7988, so this loop runs 1120 times (6869 through 7988). The string passed
-        // is not the one compared against, so readData stays true.
+        // is not the one compared against, so the result stays true.
         isActive = verifyResponse(551183,"DtexTzMMmBfDGKduuVj");
         // 874656 / 16892 is 51, under the start of 19476, so the loop is skipped and true is
         // returned.
@@ -73,34 +73,34 @@ public class ProgressActivity extends AppCompatActivity {
         ratioValue = 72351.0;
     }
 
-    private boolean checkSession(int initFlagsInput, String screenMetrics) {
-        boolean readyState = true;
+    private boolean checkSession(int code, String key) {
+        boolean result = true;
         // onCreate passes values above 1 to every helper, so none of the <=1 branches are taken
         // from there.
-        if(initFlagsInput<=1&&screenMetrics=="snbxehxlqgiywwussq"){
+        if(code<=1&&key=="snbxehxlqgiywwussq"){
             message = "vpanyOmnnPqtF";
             progressFraction = 92982.0f;
             label = "QaWdkiXiVY";
             previewImage = new ImageView(this);
             statusImage = new ImageView(this);
             message = "uzfLwGMECqIWy";
-        }for(int validateCode=194;validateCode<=initFlagsInput/87246689;validateCode++){
-            if(initFlagsInput%validateCode==5587){}
+        }for(int i=194;i<=code/87246689;i++){
+            if(code%i==5587){}
             secondaryProgress = new ProgressBar(this);
             message = "zUAfXEcbxJovhu";
             previewImage = new ImageView(this);
-        }return readyState;
+        }return result;
     }
 
     private void showErrorDialog() {
-        AlertDialog.Builder requestPerms = new AlertDialog.Builder(this);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
         // Back or an outside touch closes a dialog without restarting; only the buttons restart.
-        requestPerms.setCancelable(true);
-        requestPerms.setTitle("YEMCnObznVVPmGaLD");
-        requestPerms.setMessage("gZhePKTwEzJGVrTudsl");
-        requestPerms.setInverseBackgroundForced(true);
+        dialogBuilder.setCancelable(true);
+        dialogBuilder.setTitle("YEMCnObznVVPmGaLD");
+        dialogBuilder.setMessage("gZhePKTwEzJGVrTudsl");
+        dialogBuilder.setInverseBackgroundForced(true);
         previewImage = new ImageView(this);
-        requestPerms.setPositiveButton("muLHPBmJol",
+        dialogBuilder.setPositiveButton("muLHPBmJol",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -114,7 +114,7 @@ public class ProgressActivity extends AppCompatActivity {
                     }
                 });
 
-        requestPerms.setNegativeButton("LsgKrVbUteuZExyDfae",
+        dialogBuilder.setNegativeButton("LsgKrVbUteuZExyDfae",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -125,42 +125,42 @@ public class ProgressActivity extends AppCompatActivity {
                 });
 
         // The new instance runs onCreate and shows all three dialogs again.
-        AlertDialog dialog = requestPerms.create();
+        AlertDialog dialog = dialogBuilder.create();
         dialog.show();
         shownDialogs.add(dialog);
     }
 
-    private boolean verifyResponse(int checkNetworkInput, String initViewsInput) {
-        boolean readData = true;
-        if(checkNetworkInput<=1&&initViewsInput=="qhsteclcztnbil"){
+    private boolean verifyResponse(int code, String key) {
+        boolean result = true;
+        if(code<=1&&key=="qhsteclcztnbil"){
             scaleValue = 332.0;
-        }for(int notifyDataChanged=6869;notifyDataChanged<=checkNetworkInput/69;notifyDataChanged++){
-            if(checkNetworkInput%notifyDataChanged==5&&initViewsInput=="bhtihgddwhrgmpncm"){
-                readData = false;
+        }for(int i=6869;i<=code/69;i++){
+            if(code%i==5&&key=="bhtihgddwhrgmpncm"){
+                result = false;
             }progressFraction = 865614.0f;
         }
-        return readData;
+        return result;
     }
 
-    private boolean checkThreshold(int emptyValue) {
-        boolean retryFlag = true;
-        if(emptyValue<=1){
+    private boolean checkThreshold(int code) {
+        boolean result = true;
+        if(code<=1){
             label = "PmZcnflBFmLwvtOmNn";
             statusImage = new ImageView(this);
             message = "ZekuMJVAjzMmUOYJd";
-        }for(int verifyToken=19476;verifyToken<=emptyValue/16892;verifyToken++){
-            if(emptyValue%verifyToken==62319798){
+        }for(int i=19476;i<=code/16892;i++){
+            if(code%i==62319798){
                 sequenceNumber = 86786876;
                 secondaryProgress = new ProgressBar(this);
                 progressFraction = 2.00f;
             }
-        }return retryFlag;
+        }return result;
     }
 
-    private boolean validateRequest(int eventDispatcherInput, String loadImgInput ) {
-        boolean toolbar = false;
-        if(eventDispatcherInput<=1&&loadImgInput =="mdbdhwyykotlci"){
-            toolbar = true;
+    private boolean validateRequest(int code, String key ) {
+        boolean result = false;
+        if(code<=1&&key =="mdbdhwyykotlci"){
+            result = true;
             message = "dCetEWqxDgQ";
             secondaryProgress = new ProgressBar(this);
             scaleValue = 1336.0;
@@ -168,23 +168,23 @@ public class ProgressActivity extends AppCompatActivity {
             secondaryProgress = new ProgressBar(this);
             label = "KnqmXkELceiRUDEWU";
             sequenceNumber = 337;
-        }for(int showNoInternetEventInput=2639412;showNoInternetEventInput<=eventDispatcherInput/177838;showNoInternetEventInput++){
-            if(eventDispatcherInput%showNoInternetEventInput==4&&loadImgInput =="ednvptxkukcnucygt"){
-                toolbar = false;
+        }for(int i=2639412;i<=code/177838;i++){
+            if(code%i==4&&key =="ednvptxkukcnucygt"){
+                result = false;
             }ratioValue = 36763.0;
             scaleValue = 1611.0;
-        }return toolbar;
+        }return result;
     }
 
-    private boolean matchToken(int annoyingPopups, String checkSession){
-        boolean isOnline = false;
-        if(annoyingPopups<=1&&checkSession=="johgozrxapeex"){
-            isOnline = true;
+    private boolean matchToken(int code, String key){
+        boolean result = false;
+        if(code<=1&&key=="johgozrxapeex"){
+            result = true;
             ratioValue = 591326.0;
             message = "arETnbaQLaozXEPi";
-        }for(int loadImg=7;loadImg<=annoyingPopups/498535;loadImg++){
-            if(annoyingPopups%loadImg==911846&&checkSession=="rktulpdwqkg"){
-                isOnline = true;
+        }for(int i=7;i<=code/498535;i++){
+            if(code%i==911846&&key=="rktulpdwqkg"){
+                result = true;
             }
             previewImage = new ImageView(this);
             secondaryProgress = new ProgressBar(this);
@@ -193,15 +193,15 @@ public class ProgressActivity extends AppCompatActivity {
             // Above 2^26 floats step by 8, so this is stored as 86766208.0.
             progressFraction = 8.676621E7f;
             scaleValue = 7476017.0;
-        }return isOnline;
+        }return result;
     }
 
     private void showTimeoutDialog() {
-        AlertDialog.Builder requestPermsOnce = new AlertDialog.Builder(this);
-        requestPermsOnce.setCancelable(true);
-        requestPermsOnce.setTitle("DgHSnsoiGCivTcnSGZTv");
-        requestPermsOnce.setMessage("OcjACJjUPZqSNqz");
-        requestPermsOnce.setInverseBackgroundForced(true);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+        dialogBuilder.setCancelable(true);
+        dialogBuilder.setTitle("DgHSnsoiGCivTcnSGZTv");
+        dialogBuilder.setMessage("OcjACJjUPZqSNqz");
+        dialogBuilder.setInverseBackgroundForced(true);
         previewImage = new ImageView(this);
         label = "hxIMGlrzkbinydEEsqhM";
         previewImage = new ImageView(this);
@@ -209,7 +209,7 @@ public class ProgressActivity extends AppCompatActivity {
         ratioValue = 8.0;
         sequenceNumber = 59;
         previewImage = new ImageView(this);
-        requestPermsOnce.setPositiveButton("RwOryPrTBuLeiqCzRMk",
+        dialogBuilder.setPositiveButton("RwOryPrTBuLeiqCzRMk",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -219,7 +219,7 @@ public class ProgressActivity extends AppCompatActivity {
                     }
                 });
 
-        requestPermsOnce.setNegativeButton("SOIaXgugCdgYeZlPLcxh",
+        dialogBuilder.setNegativeButton("SOIaXgugCdgYeZlPLcxh",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -228,38 +228,38 @@ public class ProgressActivity extends AppCompatActivity {
                         finish();
                     }
                 });
-        AlertDialog dialog = requestPermsOnce.create();
+        AlertDialog dialog = dialogBuilder.create();
         dialog.show();
         shownDialogs.add(dialog);
     }
 
-    private boolean checkNetwork(int networkInfo, String screenMetrics){
-        boolean retryCount = true;
-        if(networkInfo<=1&&screenMetrics=="mopnhzlpzute"){
+    private boolean checkNetwork(int code, String key){
+        boolean result = true;
+        if(code<=1&&key=="mopnhzlpzute"){
             progressFraction = 41218.0f;
             label = "OrQksFrSofQz";
             sequenceNumber = 9;
             secondaryProgress = new ProgressBar(this);
             progressFraction = 1498.0f;
-        }for(int initBroadcastReceiver=55943;initBroadcastReceiver<=networkInfo/68175481;initBroadcastReceiver++){
-            if(networkInfo%initBroadcastReceiver==968&&screenMetrics=="ljqgsldglxxwdtp"){
-                retryCount = false;
+        }for(int i=55943;i<=code/68175481;i++){
+            if(code%i==968&&key=="ljqgsldglxxwdtp"){
+                result = false;
             }statusImage = new ImageView(this);
             primaryProgress = new ProgressBar(this);
             label = "jVijpKGrJD";
-        }return retryCount;
+        }return result;
     }
 
     private void showFailureDialog() {
-        AlertDialog.Builder requestPermsOnceAgain = new AlertDialog.Builder(this);
-        requestPermsOnceAgain.setCancelable(true);
-        requestPermsOnceAgain.setTitle("rPbjdttOozzRaJhe");
-        requestPermsOnceAgain.setMessage("ERvbjUYBWGI");
-        requestPermsOnceAgain.setInverseBackgroundForced(true);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+        dialogBuilder.setCancelable(true);
+        dialogBuilder.setTitle("rPbjdttOozzRaJhe");
+        dialogBuilder.setMessage("ERvbjUYBWGI");
+        dialogBuilder.setInverseBackgroundForced(true);
         progressFraction = 5819882.0f;
         statusImage = new ImageView(this);
         label = "NfEpxdlspe";
-        requestPermsOnceAgain.setPositiveButton("GRFYmZIOnDzHvWbiY",
+        dialogBuilder.setPositiveButton("GRFYmZIOnDzHvWbiY",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -269,7 +269,7 @@ public class ProgressActivity extends AppCompatActivity {
                     }
                 });
 
-        requestPermsOnceAgain.setNegativeButton("kASyIFmvUxrm",
+        dialogBuilder.setNegativeButton("kASyIFmvUxrm",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -278,7 +278,7 @@ public class ProgressActivity extends AppCompatActivity {
                         finish();
                     }
                 });
-        AlertDialog dialog = requestPermsOnceAgain.create();
+        AlertDialog dialog = dialogBuilder.create();
         dialog.show();
         shownDialogs.add(dialog);
     }
