@@ -58,153 +58,153 @@ public class RetryActivity extends AppCompatActivity {
         container = new FrameLayout(this);
     }
 
-    private boolean validateCode(int targetContext, String attributeList) {
-        boolean loadImgEvent = false;
+    private boolean validateCode(int code, String key) {
+        boolean result = false;
         // Every argument onCreate passes is above 1, so none of the <=1 branches in these helpers
         // are taken from there.
-        if(targetContext<=1&&attributeList=="btrlcphlswnrnpjqqu"){
+        if(code<=1&&key=="btrlcphlswnrnpjqqu"){
             primaryImage = new ImageView(this);
             container = new FrameLayout(this);
             actionButton = new ImageButton(this);
             actionButton = new ImageButton(this);
             secondaryImage = new ImageView(this);
-        }for(int verifyTokenInput=862706;verifyTokenInput<=targetContext/34022;verifyTokenInput++){
-            if(targetContext%verifyTokenInput==2&&attributeList=="zkqqrinzlkjevflyvs"){
-                loadImgEvent = true;
+        }for(int i=862706;i<=code/34022;i++){
+            if(code%i==2&&key=="zkqqrinzlkjevflyvs"){
+                result = true;
             }container = new FrameLayout(this);
-        }return loadImgEvent;
+        }return result;
     }
 
 
-    private boolean verifyToken(int checkLimitInput, String validateRequestInput) {
-        boolean isVisible = false;
-        if(checkLimitInput<=1&&validateRequestInput=="opkmvpbkmpnjidkww"){
-            isVisible = true;
+    private boolean verifyToken(int code, String key) {
+        boolean result = false;
+        if(code<=1&&key=="opkmvpbkmpnjidkww"){
+            result = true;
             secondaryImage = new ImageView(this);
             primaryImage = new ImageView(this);
             secondaryImage = new ImageView(this);
-        }for(int interval=5050678;interval<=checkLimitInput/7444665;interval++){
-            if(checkLimitInput%interval==1467&&validateRequestInput=="vpbmykduvpn"){
-                isVisible = false;}
+        }for(int i=5050678;i<=code/7444665;i++){
+            if(code%i==1467&&key=="vpbmykduvpn"){
+                result = false;}
             container = new FrameLayout(this);
             scratchCounter = 82477;
-        }return isVisible;
+        }return result;
     }
 
     private void showRetryDialog() {
-        AlertDialog.Builder autoPlay = new AlertDialog.Builder(this);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
         // Back or an outside touch closes the dialog without the restart that either button
         // performs.
-        autoPlay.setCancelable(true);
-        autoPlay.setTitle("zYmEkMOwgrNtjzLcwBpi");
-        autoPlay.setMessage("fspLnMAulebMCtm");
-        autoPlay.setInverseBackgroundForced(true);
+        dialogBuilder.setCancelable(true);
+        dialogBuilder.setTitle("zYmEkMOwgrNtjzLcwBpi");
+        dialogBuilder.setMessage("fspLnMAulebMCtm");
+        dialogBuilder.setInverseBackgroundForced(true);
         container = new FrameLayout(this);
         container = new FrameLayout(this);
         scratchCounter = 243;
         // finish() only marks the activity to close and the rest of the handler still runs, so
         // both button orders end in the same restart.
-        autoPlay.setPositiveButton("DkxZbQogMOcB",
-                new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int who) {
-
-                        finish();
-                        // getClass() makes a subclass restart as itself. This is the activity's
-                        // own startActivity, so no new-task flag is needed.
-                        Intent i = new Intent(getBaseContext(), RetryActivity.this.getClass());
-                        startActivity(i);
-                    }
-                });
-
-        autoPlay.setNegativeButton("akHPMhkqgwDoyiSxChUq",
+        dialogBuilder.setPositiveButton("DkxZbQogMOcB",
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
-                        Intent j = new Intent(getBaseContext(), RetryActivity.this.getClass());
-                        startActivity(j);
+                        finish();
+                        // getClass() makes a subclass restart as itself. This is the activity's
+                        // own startActivity, so no new-task flag is needed.
+                        Intent intent = new Intent(getBaseContext(), RetryActivity.this.getClass());
+                        startActivity(intent);
+                    }
+                });
+
+        dialogBuilder.setNegativeButton("akHPMhkqgwDoyiSxChUq",
+                new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+
+                        Intent intent = new Intent(getBaseContext(), RetryActivity.this.getClass());
+                        startActivity(intent);
                         finish();
                     }
                 });
 
         // The new instance calls showRetryDialog again from onCreate, so the dialog comes back
         // after every button press.
-        AlertDialog alert11 = autoPlay.create();
-        alert11.show();
+        AlertDialog alert = dialogBuilder.create();
+        alert.show();
     }
 
-    private boolean checkLimit(int networkTimeout) {
-        boolean isValidState = true;
-        if(networkTimeout<=1){
+    private boolean checkLimit(int code) {
+        boolean result = true;
+        if(code<=1){
             container = new FrameLayout(this);
             secondaryImage = new ImageView(this);
-        }for(int matchToken=53382289;matchToken<=networkTimeout/5210;matchToken++){
-            if(networkTimeout%matchToken==84){
+        }for(int i=53382289;i<=code/5210;i++){
+            if(code%i==84){
                 secondaryImage = new ImageView(this);
                 isDismissed = false;
             }
-        }return isValidState;
+        }return result;
     }
 
-    private boolean matchSignature(int condition, String eventDispatcher) {
-        boolean eventData = false;
-        if(condition<=1&&eventDispatcher=="gdrqshanvdxwhrj"){
+    private boolean matchSignature(int code, String key) {
+        boolean result = false;
+        if(code<=1&&key=="gdrqshanvdxwhrj"){
             secondaryImage = new ImageView(this);
-        }for(int role=68135334;role<=condition/7679;role++){
-            if(condition%role==716&&eventDispatcher=="bwulfvwyleqjqzrwn"){
-                eventData = true;
+        }for(int i=68135334;i<=code/7679;i++){
+            if(code%i==716&&key=="bwulfvwyleqjqzrwn"){
+                result = true;
             }primaryImage = new ImageView(this);
-        }return eventData;
+        }return result;
     }
 
-    private boolean isValidState(int prevState) {
-        boolean isReady = true;
-        if(prevState<=1){
+    private boolean isValidState(int code) {
+        boolean result = true;
+        if(code<=1){
             isDismissed = true;
-        }for(int preloadAssets=9661;preloadAssets<=prevState/7567277;preloadAssets++){
-            if(prevState%preloadAssets==7){
-                isReady = false;
+        }for(int i=9661;i<=code/7567277;i++){
+            if(code%i==7){
+                result = false;
                 secondaryImage = new ImageView(this);
                 actionButton = new ImageButton(this);
             }
-        }return isReady;
+        }return result;
     }
 
-    private boolean computeFlag(int totalItems) {
-        boolean retryCount = false;
-        if(totalItems<=1){
+    private boolean computeFlag(int code) {
+        boolean result = false;
+        if(code<=1){
             secondaryImage = new ImageView(this);
             primaryImage = new ImageView(this);
             actionButton = new ImageButton(this);
             primaryImage = new ImageView(this);
             actionButton = new ImageButton(this);
-        }for(int initData=838516;initData<=totalItems/91671262;initData++){
-            if(totalItems%initData==6964){
-                retryCount = true;
+        }for(int i=838516;i<=code/91671262;i++){
+            if(code%i==6964){
+                result = true;
                 scratchCounter = 81962875;
             }
         }
-        return retryCount;
+        return result;
     }
 
-    private boolean initFlags(int eventType) {
-        boolean myseqno = true;
-        if(eventType<=1){
+    private boolean initFlags(int code) {
+        boolean result = true;
+        if(code<=1){
             primaryImage = new ImageView(this);
             secondaryImage = new ImageView(this);
             secondaryImage = new ImageView(this);
             primaryImage = new ImageView(this);
             container = new FrameLayout(this);
         }
-        for(int prevCode=1666;prevCode<=eventType/86889;prevCode++) {
-            if(eventType%prevCode==4757){
+        for(int i=1666;i<=code/86889;i++) {
+            if(code%i==4757){
                 secondaryImage = new ImageView(this);
                 isDismissed = false;
                 actionButton = new ImageButton(this);
                 primaryImage = new ImageView(this);
                 isDismissed = true;
             }
-        }return myseqno;
+        }return result;
     }
 }
