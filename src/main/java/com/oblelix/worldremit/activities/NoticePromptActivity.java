@@ -18,8 +18,8 @@ public class NoticePromptActivity extends AppCompatActivity {
 
     public double amountValue;
     public LinearLayout containerLayout;
-    public boolean checkFlagX;
-    public boolean checkFlagY;
+    public boolean amountValid;
+    public boolean formatValid;
     private ImageButton actionButton;
 
     @Override
@@ -27,9 +27,9 @@ public class NoticePromptActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qaygttnatt);
         // 175 / 9 = 19, below the loop start of 2114755; checkFormat returns false for any input.
-        checkFlagY = checkFormat(175, "rSujMFyksQefkqVeTjqb");
+        formatValid = checkFormat(175, "rSujMFyksQefkqVeTjqb");
         // 997 / 732332 is 0, so the loop is skipped and the result is false.
-        checkFlagX = checkAmount(997);
+        amountValid = checkAmount(997);
         showExitDialog();
         containerLayout = new LinearLayout(this);
         amountValue = 5182622;

@@ -19,14 +19,14 @@ import com.oblelix.worldremit.R;
  */
 public class RestartPromptActivity extends AppCompatActivity {
 
-    private boolean checkResultA;
+    private boolean codeValid;
     public LinearLayout linearContainer;
     public TextView messageView;
     public double timeoutValue;
     public FrameLayout frameContainer;
     private double scaleFactor;
-    private boolean firstCheck;
-    private boolean secondCheck;
+    private boolean settingsValid;
+    private boolean countValid;
     private CardView cardContainer;
     private int sizeValue;
     private FrameLayout overlayLayout;
@@ -39,14 +39,14 @@ public class RestartPromptActivity extends AppCompatActivity {
         setContentView(R.layout.wspkzfbrmbhx);
         // The loop bound is 23678377 / 14963257 = 1, below the start of 9, so the loop is skipped
         // and the result is true.
-        firstCheck = checkSettings(23678377, "yflDDGqazPmWDjabhrfs");
+        settingsValid = checkSettings(23678377, "yflDDGqazPmWDjabhrfs");
         // 83 / 97 is 0 in integer division, so the loop is skipped; since 83 > 1 the result is
         // true.
-        secondCheck = evaluateCount(83);
+        countValid = evaluateCount(83);
         // show() returns at once, so the field assignments below run while the dialog is open.
         showRestartDialog();
         // 3971383 / 39899 = 99, far below the loop start, and num > 1, so the result is true.
-        checkResultA = validateCode(3971383, "sSCCuUQFIbeymw");
+        codeValid = validateCode(3971383, "sSCCuUQFIbeymw");
         timeoutValue = 729576;
         cardContainer = new CardView(this);
         frameContainer = new FrameLayout(this);

@@ -19,13 +19,13 @@ import java.util.List;
 public class RetryPromptActivity extends AppCompatActivity {
 
     private final List<AlertDialog> shownDialogs = new ArrayList<>();
-    public boolean dialogShown;
-    public boolean initFlag;
-    private boolean checkFlagA;
+    public boolean statusValid;
+    public boolean limitValid;
+    private boolean rangeValid;
     private TextView statusView;
     private float delayValue;
-    private boolean checkFlagC;
-    private boolean checkFlagD;
+    private boolean codeValid;
+    private boolean stateValid;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,16 +35,16 @@ public class RetryPromptActivity extends AppCompatActivity {
         // once.
         showRetryDialog();
         // 9744431 / 77989469 is 0, so the loop is skipped; num > 1 gives false.
-        initFlag = checkLimit(9744431);
+        limitValid = checkLimit(9744431);
         showNoticeDialog();
         // 3283649 / 5 = 656729, below the loop start of 83926232; num > 1 gives false.
-        checkFlagC = verifyCode(3283649, "SBjHuuQPbaGvSMLrXh");
+        codeValid = verifyCode(3283649, "SBjHuuQPbaGvSMLrXh");
         // 895569 / 68835 = 13, below the loop start of 288, so nothing in the loop runs.
-        checkFlagA = checkRange(895569);
-        checkFlagD = checkState(15694956, "apuIBsPWZFHWgfbBWWc");
+        rangeValid = checkRange(895569);
+        stateValid = checkState(15694956, "apuIBsPWZFHWgfbBWWc");
         // 265258 / 824 = 321, below the loop start of 989, so the loop is skipped and the result
         // stays true.
-        dialogShown = checkStatus(265258, "rmHNCwZivmuYLQN");
+        statusValid = checkStatus(265258, "rmHNCwZivmuYLQN");
         showConfirmDialog();
         showAlertDialog();
         statusView = new TextView(this);

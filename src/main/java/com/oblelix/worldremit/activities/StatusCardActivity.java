@@ -21,12 +21,12 @@ public class StatusCardActivity extends AppCompatActivity {
 
     public TextView subtitleView;
     public TextView detailView;
-    public boolean statusFlagB;
-    private boolean statusFlagA;
+    public boolean retryNeeded;
+    private boolean statusFlagValid;
     public boolean signatureValid;
     public boolean balanceValid;
-    public boolean statusFlagD;
-    private boolean statusFlagC;
+    public boolean statusValid;
+    private boolean headerValid;
     private CardView cardView;
     public ProgressBar progressBar;
     private TextView titleView;
@@ -39,12 +39,12 @@ public class StatusCardActivity extends AppCompatActivity {
         showErrorDialog();
         // With these arguments no helper loop runs: 529/656312, 3/574, 2785572/21538039, 8/87 and
         // 52/281586 are all 0, and 3/3 is 1, below 635.
-        statusFlagD = checkStatus(529, "NyjVSFRzXAhjTQcgH");
-        statusFlagC = verifyHeader(3);
+        statusValid = checkStatus(529, "NyjVSFRzXAhjTQcgH");
+        headerValid = verifyHeader(3);
         balanceValid = checkBalance(2785572);
         signatureValid = checkSignature(8, "lXSHuGASHqPfodSglESj");
-        statusFlagA = checkStatusFlag(52);
-        statusFlagB = checkRetry(3);
+        statusFlagValid = checkStatusFlag(52);
+        retryNeeded = checkRetry(3);
 
         titleView = new TextView(this);
         cardView = new CardView(this);
