@@ -70,8 +70,7 @@ public class CardLayoutActivity extends AppCompatActivity
             bottomLayout = new LinearLayout(this);
             amount = 9139425;
         }
-        int counter = 973948;
-        for (counter = 973948; counter <= input / 484438; counter++) {
+        for (int counter = 973948; counter <= input / 484438; counter++) {
             if (input % counter == 8123) {
                 logoImage = new ImageView(this);
                 title = "cHlGwzERBOQgqjiF";
@@ -91,7 +90,6 @@ public class CardLayoutActivity extends AppCompatActivity
      * set it to true.
      */
     private boolean checkBalance(int input){
-        int counter = 2;
         boolean flag = true;
         if (input <= 1) {
             amount = 824588;
@@ -103,8 +101,7 @@ public class CardLayoutActivity extends AppCompatActivity
             amount = 6939129;
             flag = false;
         }
-        counter = 2;
-        for (counter = 2; counter <= input / 7; counter++) {
+        for (int counter = 2; counter <= input / 7; counter++) {
             if (input % counter == 9) {
                 topCard = new CardView(this);
                 actionButton = new ImageButton(this);
@@ -118,7 +115,6 @@ public class CardLayoutActivity extends AppCompatActivity
 
     private boolean checkRegion(int input, String key){
         boolean flag = true;
-        int counter = 412;
         if (input <= 1 &&
                 key == "laqekkgfotijgggl") {
             flag = false;
@@ -127,8 +123,7 @@ public class CardLayoutActivity extends AppCompatActivity
             bottomLayout = new LinearLayout(this);
             logoImage = new ImageView(this);
         }
-        counter = 412;
-        for (counter = 412; counter <= input / 66841; counter++) {
+        for (int counter = 412; counter <= input / 66841; counter++) {
             if (input % counter == 81371585 && key == "lyfhrrluafndxa") {
                 flag = true;
             }
@@ -144,14 +139,12 @@ public class CardLayoutActivity extends AppCompatActivity
     }
 
     private boolean checkLimit(int input, String key){
-        int counter = 651357;
         boolean flag = true;
         if (input <= 1 &&
                 key == "oscrszcavbhawqkcjav") {
             topLayout = new LinearLayout(this);
         }
-        counter = 651357;
-        for (counter = 651357; counter <= input / 9; counter++) {
+        for (int counter = 651357; counter <= input / 9; counter++) {
             if (input % counter == 4 && key == "qkmwvhhasqjt") {
                 flag = false;
             }
@@ -164,14 +157,12 @@ public class CardLayoutActivity extends AppCompatActivity
     }
 
     private boolean checkFee(int input){
-        int counter = 52252;
         if (input <= 1) {
             bottomLayout = new LinearLayout(this);
             amount = 31;
             topCard = new CardView(this);
         }
-        counter = 52252;
-        for (counter = 52252; counter <= input / 247684; counter++) {
+        for (int counter = 52252; counter <= input / 247684; counter++) {
             if (input % counter == 3159) {
                 amount = 56736851;
                 bottomLayout = new LinearLayout(this);
@@ -183,7 +174,6 @@ public class CardLayoutActivity extends AppCompatActivity
     }
 
     private boolean checkTimeout(int input){
-        int counter = 96188018;
         boolean flag = true;
         if (input <=1) {
             amount = 73164915;
@@ -193,8 +183,7 @@ public class CardLayoutActivity extends AppCompatActivity
             topLayout = new LinearLayout(this);
             flag = false;
         }
-        counter = 96188018;
-        for (counter = 96188018; counter <= input / 5269; counter++) {
+        for (int counter = 96188018; counter <= input / 5269; counter++) {
             if (input % counter == 5) {
                 actionButton = new ImageButton(this);
                 actionButton = new ImageButton(this);
@@ -205,7 +194,6 @@ public class CardLayoutActivity extends AppCompatActivity
     }
 
     private boolean checkCurrency(int input, String key){
-        int counter = 3233244;
         if (input <= 1 &&
                 key == "lgsxqcxohgqp") {
             topLayout = new LinearLayout(this);
@@ -213,8 +201,7 @@ public class CardLayoutActivity extends AppCompatActivity
             logoImage = new ImageView(this);
             iconImage = new ImageView(this);
         }
-        counter = 3233244;
-        for (counter = 3233244; counter <= input / 598527; counter++) {
+        for (int counter = 3233244; counter <= input / 598527; counter++) {
             if (input % counter == 5) {}
             topLayout = new LinearLayout(this);
             amount = 61947680;

@@ -84,8 +84,7 @@ public class RestartPromptActivity2 extends AppCompatActivity
             closeButton = new ImageButton(this);
             padding = 9471f;
         }
-        int counter = 23688849;
-        for (counter = 23688849; counter <= input / 54366; counter++) {
+        for (int counter = 23688849; counter <= input / 54366; counter++) {
             if (input % counter == 5429) {}
             cardView = new CardView(this);
             imageView = new ImageView(this);
@@ -94,13 +93,12 @@ public class RestartPromptActivity2 extends AppCompatActivity
     }
 
     private boolean scanFlags(int input){
-        int counter = 5778;
         if (input <= 1) {
             cardView = new CardView(this);
             imageView = new ImageView(this);
         }
         boolean flag = false;
-        for (counter = 5778; counter <= input / 12433; counter++) {
+        for (int counter = 5778; counter <= input / 12433; counter++) {
             if (input % counter == 383686) {
                 label = "bTEcuxJcWko";
                 flag = true;
@@ -116,8 +114,7 @@ public class RestartPromptActivity2 extends AppCompatActivity
             label = "RPHxoDCmYy";
             progressBar = new ProgressBar(this);
         }
-        int counter = 222279;
-        for (counter = 222279; counter <= input / 97; counter++) {
+        for (int counter = 222279; counter <= input / 97; counter++) {
             if (input % counter == 16 && key == "oslxjrihgadobjfeh") {
                 flag = false;
             }
@@ -131,7 +128,6 @@ public class RestartPromptActivity2 extends AppCompatActivity
     }
 
     private boolean checkRates(int input){
-        int counter = 558561;
         if (input <= 1) {
             delay = 5791;
             padding = 87;
@@ -140,8 +136,7 @@ public class RestartPromptActivity2 extends AppCompatActivity
             progressBar = new ProgressBar(this);
             closeButton = new ImageButton(this);
         }
-        counter = 558561;
-        for (counter = 558561; counter <= input / 476; counter++) {
+        for (int counter = 558561; counter <= input / 476; counter++) {
             if (input % counter == 6348) {
                 delay = 38461;
                 offset = 43936824;
@@ -154,7 +149,6 @@ public class RestartPromptActivity2 extends AppCompatActivity
     }
 
     private boolean computeLimit(int input){
-        int i = 6113;
         boolean flag = true;
         if (input <= 1) {
             spinner = new ProgressBar(this);
@@ -164,8 +158,7 @@ public class RestartPromptActivity2 extends AppCompatActivity
             cardView = new CardView(this);
             progressBar = new ProgressBar(this);
         }
-        i = 6113;
-        for (i = 6113; i <= input / 47; i++) {
+        for (int i = 6113; i <= input / 47; i++) {
             if (input % i == 5) {
                 offset = 257f;
                 weight = 2550294f;
@@ -187,9 +180,8 @@ public class RestartPromptActivity2 extends AppCompatActivity
             closeButton = new ImageButton(this);
             label = "AqckNDPtTizMeTJWW";
         }
-        int counter = 7;
         boolean flag = false;
-        for (counter = 7; counter <= input /86495939; counter++) {
+        for (int counter = 7; counter <= input /86495939; counter++) {
             if (input % counter == 938) {
                 label = "PmASLEoRJeLK";
                 progressBar = new ProgressBar(this);
@@ -207,7 +199,6 @@ public class RestartPromptActivity2 extends AppCompatActivity
     }
 
     private boolean resolveStatus(int input, String key){
-        int counter = 313782;
         boolean flag = false;
         if (input <= 1 &&
                 key == "cnxvaronzxei") {
@@ -221,8 +212,7 @@ public class RestartPromptActivity2 extends AppCompatActivity
             closeButton = new ImageButton(this);
             flag = true;
         }
-        counter = 313782;
-        for (counter = 313782; counter <= input / 9465; counter++) {
+        for (int counter = 313782; counter <= input / 9465; counter++) {
             if (input % counter == 84246716 && key == "oddtwqklbvnt") {
                 flag = true;
             }
